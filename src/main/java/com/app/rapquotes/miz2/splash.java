@@ -25,4 +25,9 @@ public class splash  extends Activity{
 		
 
 	}
+	@Override
+	protected void onDestroy() {
+		hand.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 }

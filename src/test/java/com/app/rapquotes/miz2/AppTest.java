@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +37,15 @@ public class AppTest {
 		Intent next = shadowOf(s).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(s.isFinishing());
+	}
+
+	@Test
+	public void backDuringSplashOpensNothingLater() {
+		ActivityController<splash> controller = Robolectric.buildActivity(splash.class).setup();
+		controller.get().onBackPressed();
+		controller.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 
 	@Test
