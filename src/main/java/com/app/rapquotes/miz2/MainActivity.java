@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		Ads.creat(this);
 		Ads.loadInterstitial();
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override

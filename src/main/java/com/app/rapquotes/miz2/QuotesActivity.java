@@ -9,7 +9,7 @@ public class QuotesActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.quotes);
-		ViewPager pager = (ViewPager) findViewById(R.id.pager);
+		ViewPager pager = findViewById(R.id.pager);
 		pager.setAdapter(new ViewPagerAdapter(this, MainActivity.lists[getIntent().getIntExtra("list", 0)]));
 	}
 }

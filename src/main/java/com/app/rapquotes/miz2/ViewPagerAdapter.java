@@ -4,11 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 public class ViewPagerAdapter extends PagerAdapter {
@@ -34,9 +32,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 
 	@Override
 	public boolean isViewFromObject(View view, Object object) {
-		// Pages are always RelativeLayout roots, since instantiateItem returns the inflated item
-		// view.
-		return view == ((RelativeLayout) object);
+		return view == object;
 	}
 
 	@Override
@@ -56,7 +52,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 		View itemView = inflater.inflate(R.layout.viewpager_item, container, false);
 
 		// Locate the TextView in viewpager_item.xml
-		textD = (TextView) itemView.findViewById(R.id.ranklabel);
+		textD = itemView.findViewById(R.id.ranklabel);
 		// Capture position and set to the TextView
 		textD.setText(text_doaa[position]);
 
@@ -66,7 +62,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 		Typeface typeface = Typeface.createFromAsset(context.getAssets(), "font.OTF");
 		textD.setTypeface(typeface);
 
-		((ViewPager) container).addView(itemView);
+		container.addView(itemView);
 
 		// The returned view is the key that isViewFromObject and destroyItem match on.
 		return itemView;
@@ -74,6 +70,6 @@ public class ViewPagerAdapter extends PagerAdapter {
 
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		((ViewPager) container).removeView((RelativeLayout) object);
+		container.removeView((View) object);
 	}
 }

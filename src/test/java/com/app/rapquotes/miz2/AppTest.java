@@ -51,13 +51,13 @@ public class AppTest {
 	@Test
 	public void eachMenuRowOpensItsOwnRappersQuotesPageByPage() {
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
-		ListView list = (ListView) main.findViewById(R.id.list);
+		ListView list = main.findViewById(R.id.list);
 		assertEquals(10, list.getCount());
 		for (int row = 0; row < 10; row++) {
 			list.performItemClick(list.getChildAt(row), row, row);
 			Intent started = shadowOf(main).getNextStartedActivity();
 			QuotesActivity quotes = Robolectric.buildActivity(QuotesActivity.class, started).setup().get();
-			ViewPager pager = (ViewPager) quotes.findViewById(R.id.pager);
+			ViewPager pager = quotes.findViewById(R.id.pager);
 			String[] quoteList = MainActivity.lists[row];
 			assertEquals(quoteList.length, pager.getAdapter().getCount());
 			assertTrue(quoteList[0].contains((String) list.getItemAtPosition(row)));

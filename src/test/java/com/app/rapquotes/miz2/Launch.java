@@ -35,11 +35,11 @@ public class Launch {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
 		Activity main = start(shadowOf(splash).getNextStartedActivity());
 		shot(main, "2-menu");
-		ListView list = (ListView) main.findViewById(R.id.list);
+		ListView list = main.findViewById(R.id.list);
 		for (int row = 0; row < list.getCount(); row++) {
 			list.performItemClick(list.getChildAt(row), row, row);
 			Activity quotes = start(shadowOf(main).getNextStartedActivity());
-			ViewPager pager = (ViewPager) quotes.findViewById(R.id.pager);
+			ViewPager pager = quotes.findViewById(R.id.pager);
 			for (int page = 0; page < 2; page++) {
 				pager.setCurrentItem(page, false);
 				shadowOf(Looper.getMainLooper()).idle();
