@@ -40,7 +40,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 
 		// Prefs and editor are fetched again for every page; they are stored in fields only, and
 		// nothing here reads them.
-		prefs = context.getSharedPreferences("pref", 0);
+		prefs = context.getSharedPreferences("pref", Context.MODE_PRIVATE);
 		edit = prefs.edit();
 
 		// Declare Variables
