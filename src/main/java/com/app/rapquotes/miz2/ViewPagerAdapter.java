@@ -20,9 +20,9 @@ public class ViewPagerAdapter extends PagerAdapter {
 	LayoutInflater inflater;
 
 	// Viewpager Constructor
-	public ViewPagerAdapter(Context context, String[] rank) {
+	public ViewPagerAdapter(Context context, String[] quotes) {
 		this.context = context;
-		this.text_doaa = rank;
+		this.text_doaa = quotes;
 	}
 
 	@Override
